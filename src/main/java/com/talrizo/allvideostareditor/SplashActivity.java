@@ -9,8 +9,7 @@ import android.util.Log;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.a.a.o;
-
+import com.android.volley.Response;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.talrizo.allvideostareditor.ads.AdConfig;
@@ -23,11 +22,15 @@ import com.facebook.ads.InterstitialAdListener;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.material.snackbar.Snackbar;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.google.android.play.core.install.model.AppUpdateType;
 import com.google.android.play.core.install.model.InstallStatus;
 import com.google.android.play.core.install.model.UpdateAvailability;
+import com.google.android.play.core.tasks.OnSuccessListener;
 
 /**
  * Entry screen. It fetches the remote ad config, shows at most one interstitial from AdMob or
@@ -41,7 +44,7 @@ public class SplashActivity extends AppCompatActivity  {
     public static com.google.android.gms.ads.InterstitialAd adMobInterstitial;
     public static InterstitialAd facebookInterstitial;
 
-    private b.d.b.c.a.a.b_2 appUpdateManager;
+    private AppUpdateManager appUpdateManager;
 
 
     /**
@@ -69,11 +72,11 @@ public class SplashActivity extends AppCompatActivity  {
                         Snackbar.LENGTH_INDEFINITE);
         snackbar.setAction("Install", view -> {
             if (appUpdateManager != null) {
-                appUpdateManager.a();
+                appUpdateManager.completeUpdate();
             }
         });
-        snackbar.Y(getResources().getColor(R.color.colorPrimary));
-        snackbar.M();
+        snackbar.setActionTextColor(getResources().getColor(R.color.colorPrimary));
+        snackbar.show();
     }
 
     /**
@@ -83,16 +86,16 @@ public class SplashActivity extends AppCompatActivity  {
             new InstallStateUpdatedListener() {
                 @Override
                 public void onStateUpdate(InstallState state) {
-                    Log.e("TAdsvgsdG", "InstallStateUpdatedListener: state: " + state.d());
-                    if (state.d() == InstallStatus.DOWNLOADED) {
+                    Log.e("TAdsvgsdG", "InstallStateUpdatedListener: state: " + state.installStatus());
+                    if (state.installStatus() == InstallStatus.DOWNLOADED) {
                         showInstallSnackbar();
-                    } else if (state.d() == InstallStatus.INSTALLED) {
+                    } else if (state.installStatus() == InstallStatus.INSTALLED) {
                         if (appUpdateManager != null) {
-                            appUpdateManager.e(installStateListener);
+                            appUpdateManager.unregisterListener(installStateListener);
                         }
 
                     } else {
-                        Log.e("TAdsvgsdG", "InstallStateUpdatedListener: state: " + state.d());
+                        Log.e("TAdsvgsdG", "InstallStateUpdatedListener: state: " + state.installStatus());
                     }
                 }
             };
@@ -134,7 +137,7 @@ public class SplashActivity extends AppCompatActivity  {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
-                adMobInterstitial.i();
+                adMobInterstitial.show();
             }
         });
         adMobInterstitial.loadAd(new AdRequest.Builder().build());
@@ -304,7 +307,7 @@ public class SplashActivity extends AppCompatActivity  {
 
         // Ads wait for the remote config. If the fetch fails, the user goes straight to the main
         // screen with no ad.
-        StringRequest stringRequest = new StringRequest("https://dl.example/s/placeholder/Videoeditor-ads.json", (o.b_2<String>) response -> {
+        StringRequest stringRequest = new StringRequest(AdConfig.configUrl, (Response.Listener<String>) response -> {
             configTask = new AdConfigLoader(new AdConfigCallback() {
                 @Override
                 public void onStart() {
@@ -320,13 +323,13 @@ public class SplashActivity extends AppCompatActivity  {
                 }
             }, response);
             configTask.execute();
-        }, (o.a_2) error -> {
+        }, (Response.ErrorListener) error -> {
 
             openMainActivity();
 
         });
 
-        Volley.newRequestQueue(SplashActivity.this).a(stringRequest);
+        Volley.newRequestQueue(SplashActivity.this).add(stringRequest);
 
 
 
@@ -338,27 +341,27 @@ public class SplashActivity extends AppCompatActivity  {
     protected void onResume() {
         super.onResume();
         // Creates instance of the manager.
-        appUpdateManager = b.d.b.c.a.a.c_2.a(this);
+        appUpdateManager = AppUpdateManagerFactory.create(this);
 
         Log.e("TAdsvgsdG", "checkForAppUpdateAvailability: onResume");
         // Registered on every resume. The removal in onStop keeps registrations from piling up.
-        appUpdateManager.c(installStateListener);
+        appUpdateManager.registerListener(installStateListener);
 
-        appUpdateManager.b().b(new b.d.b.c.a.f.b_2<b.d.b.c.a.a.a_2>() {
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new OnSuccessListener<AppUpdateInfo>() {
             @Override
-            public void onSuccess(b.d.b.c.a.a.a_2 appUpdateInfo) {
+            public void onSuccess(AppUpdateInfo appUpdateInfo) {
 
                 Log.e("TAdsvgsdG", "checkForAppUpdateAvailability: onSuccess");
                 // Only flexible updates are requested. An update already downloaded earlier just
                 // gets the install prompt.
-                if (appUpdateInfo.r() == UpdateAvailability.UPDATE_AVAILABLE
-                        && appUpdateInfo.n(AppUpdateType.FLEXIBLE)) {
+                if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
+                        && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)) {
                     try {
-                        appUpdateManager.d(appUpdateInfo, AppUpdateType.FLEXIBLE, SplashActivity.this , 11);
+                        appUpdateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.FLEXIBLE, SplashActivity.this , 11);
                     } catch (IntentSender.SendIntentException e) {
                         e.printStackTrace();
                     }
-                } else if (appUpdateInfo.m() == InstallStatus.DOWNLOADED) {
+                } else if (appUpdateInfo.installStatus() == InstallStatus.DOWNLOADED) {
                     showInstallSnackbar();
                 }else{
                     Log.e("TAdsvgsdG", "checkForAppUpdateAvailability: something else");
@@ -374,7 +377,7 @@ public class SplashActivity extends AppCompatActivity  {
         super.onStop();
         // Null only if the activity stops before its first onResume.
         if (appUpdateManager != null) {
-            appUpdateManager.e(installStateListener);
+            appUpdateManager.unregisterListener(installStateListener);
         }
 
     }

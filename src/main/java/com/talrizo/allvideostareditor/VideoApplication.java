@@ -2,6 +2,8 @@ package com.talrizo.allvideostareditor;
 
 import android.app.Application;
 
+import androidx.multidex.MultiDex;
+
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.gms.ads.MobileAds;
@@ -14,7 +16,7 @@ public class VideoApplication extends Application  {
     public void onCreate() {
         super.onCreate();
 
-        a.m.a_2.k(this);
+        MultiDex.install(this);
         // Test mode off, so live ads are requested.
         AdSettings.setTestMode(false);
         AudienceNetworkAds.initialize(this);

@@ -8,6 +8,11 @@ import java.io.Serializable;
  */
 public class AdConfig implements Serializable {
 
+    /**
+     * Where SplashActivity fetches this config from; runs and tests point it at a local server.
+     */
+    public static String configUrl = "https://dl.example/s/placeholder/Videoeditor-ads.json";
+
     public static Boolean isFbEnabled = false;
     public static String fbBannerId = "", fbInterstitialId = "", fbNativeId = "";
 

@@ -19,12 +19,12 @@ import com.facebook.ads.InterstitialAdListener;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeAdView;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.d;
-import com.google.android.gms.ads.e;
-import com.google.android.gms.ads.f;
-import com.google.android.gms.ads.j;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /**
  * Loads and shows ads from two networks, one as a fallback for the other. All state is static and
@@ -32,7 +32,7 @@ import com.google.android.gms.ads.j;
  */
 public class AdManager {
 
-    public static j admobInterstitial;
+    public static com.google.android.gms.ads.InterstitialAd admobInterstitial;
     public static InterstitialAd fbInterstitial;
     static InterstitialCounter counter;
     public static int adRequestCount = 0;
@@ -54,11 +54,11 @@ public class AdManager {
 
     public static void loadAdmobInterstitial(final Context context) {
 
-        admobInterstitial = new j(context);
+        admobInterstitial = new com.google.android.gms.ads.InterstitialAd(context);
 
         // The config holds only the part after "ca-app-pub-".
-        admobInterstitial.f( "ca-app-pub-" + AdConfig.admobInterstitialId);
-        admobInterstitial.d(new c_2() {
+        admobInterstitial.setAdUnitId( "ca-app-pub-" + AdConfig.admobInterstitialId);
+        admobInterstitial.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
             public void onAdClosed() {
                 Log.e("FBAudienceNetwork", "onAdClosed");
@@ -86,8 +86,8 @@ public class AdManager {
             }
         });
 
-        e adRequest = new e.a_2().d();
-        admobInterstitial.c(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        admobInterstitial.loadAd(adRequest);
     }
 
 
@@ -227,25 +227,25 @@ public class AdManager {
     public static void loadAdmobNative(final Context context, final TemplateView template,
                                        final LinearLayout admobNativeLayout, final LinearLayout fbFrameLayout) {
 
-        d.a_2 builder = new d.a_2(context, "ca-app-pub-" + AdConfig.admobNativeId);
+        AdLoader.Builder builder = new AdLoader.Builder(context, "ca-app-pub-" + AdConfig.admobNativeId);
 
-        builder.e(new com.google.android.gms.ads.formats.j.a_2() {
+        builder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
             @Override
-            public void d(com.google.android.gms.ads.formats.j unifiedNativeAd) {
+            public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
 
                 // A success clears this flag, so a later FB failure may fall back to AdMob again.
                 admobNativeFailed = false;
                 template.setVisibility(View.VISIBLE);
                 fbFrameLayout.setVisibility(View.VISIBLE);
 
-                com.google.android.ads.nativetemplates.a_2 styles =
-                        new com.google.android.ads.nativetemplates.a_2.a_3().a();
+                NativeTemplateStyle styles =
+                        new NativeTemplateStyle.Builder().build();
                 template.setStyles(styles);
                 template.setNativeAd(unifiedNativeAd);
             }
 
         });
-        c_2 adListener = new c_2() {
+        com.google.android.gms.ads.AdListener adListener = new com.google.android.gms.ads.AdListener() {
             @Override
             public void onAdFailedToLoad(int errorCode) {
                 // Set before calling FB, so an FB error does not bounce back here.
@@ -257,12 +257,12 @@ public class AdManager {
                 }
             }
         };
-        builder.f(adListener);
-        builder.g(new com.google.android.gms.ads.formats.b_2.a_2()
-                .a());
+        builder.withAdListener(adListener);
+        builder.withNativeAdOptions(new NativeAdOptions.Builder()
+                .build());
 
-        d adLoader = builder.a();
-        adLoader.a(new e.a_2().d());
+        AdLoader adLoader = builder.build();
+        adLoader.loadAd(new AdRequest.Builder().build());
 
     }
 
@@ -353,11 +353,11 @@ public class AdManager {
 
     public static void loadAdmobBanner(final Context context, final LinearLayout container){
         com.google.android.gms.ads.AdView adMobView = new com.google.android.gms.ads.AdView(context);
-        adMobView.setAdSize(f.m);
+        adMobView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
         adMobView.setAdUnitId("ca-app-pub-" + AdConfig.admobBannerId);
         container.addView(adMobView);
-        e adRequest = new e.a_2().d();
-        adMobView.setAdListener(new c_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adMobView.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
             public void onAdClosed() {
             }
@@ -390,7 +390,7 @@ public class AdManager {
             public void onAdClicked() {
             }
         });
-        adMobView.b(adRequest);
+        adMobView.loadAd(adRequest);
     }
 
     public static void loadFbBanner(final Context context, final LinearLayout container){
@@ -429,7 +429,7 @@ public class AdManager {
     static void showAdmobInterstitial(final InterstitialCallback callback, final Context context){
         // Replaces the preload listener, so closing this ad finishes the caller once and then
         // preloads again.
-        admobInterstitial.d(new c_2() {
+        admobInterstitial.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
             public void onAdClosed() {
                 super.onAdClosed();
@@ -438,8 +438,8 @@ public class AdManager {
             }
         });
         // showInterstitial calls this only after the same readiness check passes.
-        if (admobInterstitial.b()) {
-            admobInterstitial.i();
+        if (admobInterstitial.isLoaded()) {
+            admobInterstitial.show();
         } else {
             loadInterstitials(context);
         }
@@ -466,7 +466,7 @@ public class AdManager {
             // Alternate which network is tried first; fall through to the other one, else continue directly
             switch (counter.getShowCount()) {
                 case 0:
-                    if (AdConfig.isAdmobEnabled && !admobInterstitialFailed && admobInterstitial.b()) {
+                    if (AdConfig.isAdmobEnabled && !admobInterstitialFailed && admobInterstitial.isLoaded()) {
                         showAdmobInterstitial(callback, context);
                     } else if (AdConfig.isFbEnabled && !fbInterstitialFailed && fbInterstitial.isAdLoaded()) {
                         showFbInterstitial(callback);
@@ -477,7 +477,7 @@ public class AdManager {
                 case 1:
                     if (AdConfig.isFbEnabled && !fbInterstitialFailed && fbInterstitial.isAdLoaded()) {
                         showFbInterstitial(callback);
-                    } else if (AdConfig.isAdmobEnabled && !admobInterstitialFailed && admobInterstitial.b()) {
+                    } else if (AdConfig.isAdmobEnabled && !admobInterstitialFailed && admobInterstitial.isLoaded()) {
                         showAdmobInterstitial(callback, context);
                     } else callback.onFinished();
                     counter.setShowCount(0);

@@ -1,0 +1,15 @@
+/* Stand-in for the Audience Network SDK, not the real library: why an ad failed. */
+package com.facebook.ads;
+
+public class AdError {
+
+    private final String errorMessage;
+
+    public AdError(String errorMessage) {
+        this.errorMessage = errorMessage;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+}

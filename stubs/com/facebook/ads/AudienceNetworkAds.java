@@ -1,0 +1,18 @@
+/* Stand-in for the Audience Network SDK, not the real library: its start. */
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.Log;
+
+public class AudienceNetworkAds {
+
+    private static Context context;
+
+    private AudienceNetworkAds() {
+    }
+
+    public static void initialize(Context context) {
+        AudienceNetworkAds.context = context.getApplicationContext();
+        Log.i(Placement.TAG, "Audience Network initialized");
+    }
+}

@@ -81,6 +81,9 @@ public class MainactivityTest {
         assertEquals(1, logged("AdMobStandIn", "Native ad failed"));
         assertEquals(1, logged("AudienceNetworkStandIn", "Native ad failed"));
         assertEquals(View.GONE, view(main, R.id.fb_frame_layout).getVisibility());
+        // The preload tries FB again after AdMob fails, and AdMob not again after that.
+        assertEquals(1, logged("AdMobStandIn", "Interstitial failed"));
+        assertEquals(2, logged("AudienceNetworkStandIn", "Interstitial failed"));
 
         main.onBackPressed();
         assertTrue(main.isFinishing());

@@ -66,6 +66,8 @@ public class SplashActivityTest {
     @Test
     public void servedConfigShowsSplashAdThenOpensMainScreen() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof VideoApplication);
+        assertEquals(1, logged("AudienceNetworkStandIn", "Audience Network initialized"));
+        assertEquals(1, logged("AdMobStandIn", "MobileAds initialized"));
         SplashActivity splash = launch(config(true, true));
 
         assertTrue(AdConfig.isFbEnabled && AdConfig.isAdmobEnabled);

@@ -3,7 +3,6 @@ package com.talrizo.allvideostareditor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.talrizo.allvideostareditor.ads.AdConfig;
 
@@ -24,24 +23,18 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
 
+    private Intent next;
+
     @Test
     public void start() throws Exception {
         try (ConfigServer server = new ConfigServer(Path.of(System.getProperty("config", "stubs/sample-config.json")))) {
             AdConfig.configUrl = server.url();
             SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-            Intent next = null;
-            for (int i = 0; i < 500 && next == null; i++) {
-                Thread.sleep(10);
-                shadowOf(Looper.getMainLooper()).idle();
-                next = shadowOf(splash).getNextStartedActivity();
-            }
+            TestSupport.idleUntil(() -> (next = shadowOf(splash).getNextStartedActivity()) != null);
             System.out.println("Opened: " + (next == null ? "nothing" : next.getComponent().getClassName()));
             if (next != null) {
                 Robolectric.buildActivity(Mainactivity.class, next).setup();
-                for (int i = 0; i < 20; i++) {
-                    Thread.sleep(10);
-                    shadowOf(Looper.getMainLooper()).idle();
-                }
+                TestSupport.idle();
             }
         }
     }

@@ -43,4 +43,10 @@ public class InterstitialAd implements Ad {
             listener.onInterstitialDismissed(this);
         });
     }
+
+    /** Releases the ad; it can no longer be shown. */
+    public void destroy() {
+        loaded = false;
+        Log.i(Placement.TAG, "Interstitial destroyed: " + placementId);
+    }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 public class NativeAd implements Ad {
 
     private final String placementId;
+    boolean loaded;
 
     public NativeAd(Context context, String placementId) {
         this.placementId = placementId;
@@ -16,8 +17,7 @@ public class NativeAd implements Ad {
     }
 
     public void loadAd(LoadAdConfig<NativeAdListener> config) {
-        Placement.load("Native ad", this, placementId, config.listener, () -> {
-        });
+        Placement.load("Native ad", this, placementId, config.listener, () -> loaded = true);
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.util.Log;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
@@ -41,8 +42,9 @@ public class SplashActivity extends AppCompatActivity  {
 
 
     SharedPreferences prefs;
-    public static com.google.android.gms.ads.InterstitialAd adMobInterstitial;
-    public static InterstitialAd facebookInterstitial;
+    public com.google.android.gms.ads.InterstitialAd adMobInterstitial;
+    public InterstitialAd facebookInterstitial;
+    private RequestQueue requestQueue;
 
     private AppUpdateManager appUpdateManager;
 
@@ -329,7 +331,8 @@ public class SplashActivity extends AppCompatActivity  {
 
         });
 
-        Volley.newRequestQueue(SplashActivity.this).add(stringRequest);
+        requestQueue = Volley.newRequestQueue(SplashActivity.this);
+        requestQueue.add(stringRequest);
 
 
 
@@ -380,5 +383,15 @@ public class SplashActivity extends AppCompatActivity  {
             appUpdateManager.unregisterListener(installStateListener);
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The queue's threads and the Facebook ad end with the splash.
+        requestQueue.stop();
+        if (facebookInterstitial != null) {
+            facebookInterstitial.destroy();
+        }
     }
 }

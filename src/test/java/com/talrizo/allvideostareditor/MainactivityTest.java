@@ -104,6 +104,23 @@ public class MainactivityTest {
         idle();
         assertEquals(1, logged("AudienceNetworkStandIn", "Interstitial dismissed"));
         assertTrue(finished);
+        // Each reload after a close destroys the FB ad that it replaces.
+        assertEquals(2, logged("AudienceNetworkStandIn", "Interstitial destroyed"));
+    }
+
+    @Test
+    public void fbNativeAdsRequestedTogetherEachRenderTheirOwn() throws InterruptedException {
+        useAdConfig(true, true);
+        AdConfig.isAdmobEnabled = false;
+        Mainactivity main = open();
+        for (int i = 0; i < 2; i++) {
+            AdManager.showNativeAd(main, main.findViewById(R.id.native_template),
+                    main.findViewById(R.id.admob_native_layout), main.findViewById(R.id.fb_frame_layout));
+        }
+        idle();
+
+        assertEquals(3, logged("AudienceNetworkStandIn", "Rendered the native ad"));
+        assertEquals(3, view(main, R.id.admob_native_layout).getChildCount());
     }
 
     @Test

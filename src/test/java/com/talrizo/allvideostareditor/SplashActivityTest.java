@@ -14,6 +14,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.android.volley.CacheDispatcher;
+import com.android.volley.NetworkDispatcher;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.install.model.AppUpdateType;
@@ -23,6 +25,7 @@ import com.talrizo.allvideostareditor.ads.AdConfig;
 import configserver.ConfigServer;
 
 import java.nio.file.Path;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -79,11 +82,22 @@ public class SplashActivityTest {
 
     @Test
     public void adMobFailureFallsBackToAudienceNetworkAd() throws Exception {
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
         SplashActivity splash = launch(config(true, false));
 
         assertTrue(splash.adMobFailed);
         assertEquals(1, logged("AudienceNetworkStandIn", "Interstitial dismissed"));
         assertMainScreenOpened(splash);
+
+        // Destroying the splash ends its request queue's threads and its Facebook ad.
+        controller.pause().stop().destroy();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (!before.contains(thread) && (thread instanceof NetworkDispatcher || thread instanceof CacheDispatcher)) {
+                thread.join(5000);
+                assertFalse(thread.isAlive());
+            }
+        }
+        assertEquals(1, logged("AudienceNetworkStandIn", "Interstitial destroyed"));
     }
 
     @Test
@@ -99,21 +113,21 @@ public class SplashActivityTest {
     public void failedFetchOpensMainScreenWithoutAd() throws Exception {
         SplashActivity splash = launch(null);
 
-        assertNull(SplashActivity.adMobInterstitial);
-        assertNull(SplashActivity.facebookInterstitial);
+        assertNull(splash.adMobInterstitial);
+        assertNull(splash.facebookInterstitial);
         assertMainScreenOpened(splash);
     }
 
     @Test
     public void leadingNetworkFlipsAcrossLaunches() throws Exception {
         Path config = config(true, true);
-        launch(config);
-        assertNotNull(SplashActivity.adMobInterstitial);
-        assertNull(SplashActivity.facebookInterstitial);
+        SplashActivity first = launch(config);
+        assertNotNull(first.adMobInterstitial);
+        assertNull(first.facebookInterstitial);
 
         TestSupport.resetAdState();
-        launch(config);
-        assertNull(SplashActivity.adMobInterstitial);
+        SplashActivity second = launch(config);
+        assertNull(second.adMobInterstitial);
         assertEquals(1, logged("AudienceNetworkStandIn", "Interstitial dismissed"));
     }
 

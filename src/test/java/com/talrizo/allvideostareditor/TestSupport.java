@@ -63,7 +63,7 @@ final class TestSupport {
 
     /** Clears the static ad state that an earlier test in this process left. */
     static void resetAdState() throws IllegalAccessException {
-        for (Class<?> type : new Class<?>[] {AdManager.class, SplashActivity.class}) {
+        for (Class<?> type : new Class<?>[] {AdManager.class}) {
             for (Field field : type.getDeclaredFields()) {
                 int modifiers = field.getModifiers();
                 if (Modifier.isStatic(modifiers) && !Modifier.isFinal(modifiers) && !field.getType().isPrimitive()) {

@@ -93,6 +93,9 @@ public class AdManager {
 
     public static void loadFbInterstitial(final Context context) {
 
+        if (fbInterstitial != null) {
+            fbInterstitial.destroy();
+        }
         fbInterstitial = new InterstitialAd(context, AdConfig.fbInterstitialId);
 
         // Create listeners for the Interstitial Ad
@@ -303,7 +306,7 @@ public class AdManager {
                 fbFrameLayout.setVisibility(View.VISIBLE);
 
                 admobNativeLayout.setVisibility(View.VISIBLE);
-                View adView = NativeAdView.render(context, nativeAd);
+                View adView = NativeAdView.render(context, (NativeAd) ad);
                 // The height is 400 pixels, not dp. The FB view goes into admobNativeLayout.
                 admobNativeLayout.addView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 400));
 
@@ -341,7 +344,7 @@ public class AdManager {
 
     /**
      * Both networks load when both are enabled. Each call replaces the previous static instance
-     * for that network.
+     * for that network, destroying the previous FB one.
      */
     public static void loadInterstitials(Context context){
         if (isNetworkAvailable(context)){

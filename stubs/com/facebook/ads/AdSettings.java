@@ -5,13 +5,10 @@ import android.util.Log;
 
 public class AdSettings {
 
-    private static boolean testMode;
-
     private AdSettings() {
     }
 
     public static void setTestMode(boolean testMode) {
-        AdSettings.testMode = testMode;
         Log.i(Placement.TAG, "Test mode " + testMode);
     }
 }

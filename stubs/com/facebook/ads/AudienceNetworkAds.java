@@ -6,13 +6,10 @@ import android.util.Log;
 
 public class AudienceNetworkAds {
 
-    private static Context context;
-
     private AudienceNetworkAds() {
     }
 
     public static void initialize(Context context) {
-        AudienceNetworkAds.context = context.getApplicationContext();
         Log.i(Placement.TAG, "Audience Network initialized");
     }
 }

@@ -42,8 +42,7 @@ public class SplashActivityTest {
     private Intent opened;
 
     @Before
-    public void setUp() throws Exception {
-        TestSupport.resetAdState();
+    public void setUp() {
         AdConfig.isFbEnabled = AdConfig.isAdmobEnabled = false;
     }
 
@@ -125,7 +124,6 @@ public class SplashActivityTest {
         assertNotNull(first.adMobInterstitial);
         assertNull(first.facebookInterstitial);
 
-        TestSupport.resetAdState();
         SplashActivity second = launch(config);
         assertNull(second.adMobInterstitial);
         assertEquals(1, logged("AudienceNetworkStandIn", "Interstitial dismissed"));

@@ -61,18 +61,16 @@ final class TestSupport {
         AdConfig.admobNativeId = admob + 3;
     }
 
-    /** Clears the static ad state that an earlier test in this process left. */
+    /** Clears the static AdManager state that an earlier test in this process left. */
     static void resetAdState() throws IllegalAccessException {
-        for (Class<?> type : new Class<?>[] {AdManager.class}) {
-            for (Field field : type.getDeclaredFields()) {
-                int modifiers = field.getModifiers();
-                if (Modifier.isStatic(modifiers) && !Modifier.isFinal(modifiers) && !field.getType().isPrimitive()) {
-                    field.setAccessible(true);
-                    field.set(null, null);
-                } else if (Modifier.isStatic(modifiers) && field.getType() == boolean.class) {
-                    field.setAccessible(true);
-                    field.setBoolean(null, false);
-                }
+        for (Field field : AdManager.class.getDeclaredFields()) {
+            int modifiers = field.getModifiers();
+            if (Modifier.isStatic(modifiers) && !Modifier.isFinal(modifiers) && !field.getType().isPrimitive()) {
+                field.setAccessible(true);
+                field.set(null, null);
+            } else if (Modifier.isStatic(modifiers) && field.getType() == boolean.class) {
+                field.setAccessible(true);
+                field.setBoolean(null, false);
             }
         }
     }

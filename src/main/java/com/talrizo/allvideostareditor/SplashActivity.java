@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.RequestQueue;
-import com.android.volley.Response;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.talrizo.allvideostareditor.ads.AdConfig;
@@ -309,7 +308,7 @@ public class SplashActivity extends AppCompatActivity  {
 
         // Ads wait for the remote config. If the fetch fails, the user goes straight to the main
         // screen with no ad.
-        StringRequest stringRequest = new StringRequest(AdConfig.configUrl, (Response.Listener<String>) response -> {
+        StringRequest stringRequest = new StringRequest(AdConfig.configUrl, response -> {
             configTask = new AdConfigLoader(new AdConfigCallback() {
                 @Override
                 public void onStart() {
@@ -325,7 +324,7 @@ public class SplashActivity extends AppCompatActivity  {
                 }
             }, response);
             configTask.execute();
-        }, (Response.ErrorListener) error -> {
+        }, error -> {
 
             openMainActivity();
 

@@ -162,7 +162,7 @@ public class AdManager {
         if (isNetworkAvailable(context)) {
 
             // The prefs file and the key share the same name.
-            bannerPrefs = context.getSharedPreferences("showbanner", 0);
+            bannerPrefs = context.getSharedPreferences("showbanner", Context.MODE_PRIVATE);
             int bannerNum = bannerPrefs.getInt("showbanner", 0);
 
             // Alternate which network is tried first on each call

@@ -12,8 +12,7 @@ public class InterstitialCounter {
     private SharedPreferences.Editor editor;
 
     public InterstitialCounter(Context context){
-        // Mode 0 is MODE_PRIVATE.
-        this.prefs = context.getSharedPreferences("setting", 0);
+        this.prefs = context.getSharedPreferences("setting", Context.MODE_PRIVATE);
         this.editor = prefs.edit();
     }
 

@@ -25,8 +25,8 @@ public class AdConfigLoaderTest {
             }
 
             @Override
-            public void onConfigLoaded(Boolean configJson) {
-                loaded = configJson;
+            public void onConfigLoaded(Boolean configLoaded) {
+                loaded = configLoaded;
             }
         }, json).execute();
         TestSupport.idleUntil(() -> loaded != null);

@@ -57,9 +57,9 @@ public class AdConfigLoader extends AsyncTask<String, String, Boolean> {
     }
 
     @Override
-    protected void onPostExecute(Boolean configJson) {
-        callback.onConfigLoaded(configJson);
-        super.onPostExecute(configJson);
+    protected void onPostExecute(Boolean configLoaded) {
+        callback.onConfigLoaded(configLoaded);
+        super.onPostExecute(configLoaded);
     }
 
     @Override

@@ -198,10 +198,10 @@ public class AdManager {
                                     LinearLayout admobNativeLayout, LinearLayout fbFrameLayout) {
         if (isNetworkAvailable(context)) {
             // Alternates like showBanner, but case 0 starts with AdMob here.
-            nativePrefs = context.getSharedPreferences("shownativeguideint", 0);
-            int Num = nativePrefs.getInt("shownativeguideint", 0);
+            nativePrefs = context.getSharedPreferences("shownativeguideint", Context.MODE_PRIVATE);
+            int nativeNum = nativePrefs.getInt("shownativeguideint", 0);
 
-            switch (Num) {
+            switch (nativeNum) {
                 case 0:
                     if (AdConfig.isAdmobEnabled){
                         loadAdmobNative(context, templateView, admobNativeLayout, fbFrameLayout);

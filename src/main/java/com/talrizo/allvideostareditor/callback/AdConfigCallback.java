@@ -11,5 +11,5 @@ public interface AdConfigCallback {
     /**
      * True if the JSON parsed, false if a JSONException stopped it.
      */
-    void onConfigLoaded(Boolean configJson);
+    void onConfigLoaded(Boolean configLoaded);
 }
